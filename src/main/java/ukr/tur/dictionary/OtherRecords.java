@@ -1061,7 +1061,7 @@ class OtherRecords {
         Menu.loadrecords("uzanma", "досягати", "dosâgati");
         Menu.loadrecords("uzanmak", "брехня", "brehnâ");
         Menu.loadrecords("uzatmak", "розтягнути", "roztâgnuti");
-        Menu.loadrecords("uzatmak", "розширювати", "rozšírûvati");
+        Menu.loadrecords("uzatmak", "розширювати", "rozširûvati");
         Menu.loadrecords("üzer", "за", "za");
         Menu.loadrecords("üzerine", "на", "na");
         Menu.loadrecords("uzman", "експерт", "ekspert");

@@ -877,7 +877,7 @@ class OtherRecords11 {
 		Menu.loadrecords("zorlayıcı", "примусовий", "primusovij");
 		Menu.loadrecords("zorlu", "сильний", "siljnij");
 		Menu.loadrecords("zorluk", "трудність", "trudnístj");
-		Menu.loadrecords("zorluk", "трудощі", "trudnoŝí");
+		Menu.loadrecords("zorluk", "трудощі", "trudoŝí");
 		Menu.loadrecords("zorunlu", "вимушений", "vimušenij");
 		Menu.loadrecords("zorunlu", "імперативний", "ímperativnij");
 		Menu.loadrecords("zorunlu", "нагальний", "nagaljnij");
