@@ -43,11 +43,13 @@ class MenuTest {
     }
 
     /**
-     * A term's senses print one a line, as "Cyrillic (latin)", in the order loaded.
+     * A term's senses print one a line, as "Cyrillic (latin)", in the order loaded, with each Latin
+     * spelling following its Cyrillic word letter for letter.
      */
     @Test
     void printsATermsSensesInOrder() throws Exception {
         assertEquals(List.of("вішати (víšati)", "підвішувати (pídvíšuvati)"), run("asmak\n"));
+        assertEquals(List.of("трудність (trudnístj)", "трудощі (trudoŝí)"), run("zorluk\n"));
     }
 
     /**
